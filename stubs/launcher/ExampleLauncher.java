@@ -1,0 +1,197 @@
+// Example launcher for the stand-in of Minecraft 1.16.5 with Forge: does the game's part on the client side. It reads the
+// mod's mods.toml, scans the mod's classes, constructs its @Mod class, fires the loading events in the game's order,
+// fills the @ObjectHolder fields after each registry event, and prints what the game now holds.
+package launcher;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.io.InputStreamReader;
+import java.lang.annotation.ElementType;
+import java.lang.reflect.Field;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
+
+import org.objectweb.asm.AnnotationVisitor;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.FieldVisitor;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.Type;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ObjectHolder;
+import sun.misc.Unsafe;
+
+public final class ExampleLauncher {
+	private static Object mod;
+
+	private ExampleLauncher() {
+	}
+
+	public static void main(String[] args) {
+		try {
+			load();
+		} catch (IllegalStateException e) {
+			System.err.println(e.getMessage());
+			System.exit(1);
+		}
+		System.out.println("Loaded " + mod.getClass().getName());
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			System.out.println("item " + item.getRegistryName());
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+			System.out.println("creature " + type.getRegistryName());
+		System.out.println(ForgeRegistries.ITEMS.getValues().size() + " items, " + ForgeRegistries.ENTITIES.getValues().size() + " creature types");
+	}
+
+	/** Loads the mod on the class path once, as the client does, and returns its @Mod instance. */
+	public static synchronized Object load() {
+		if (mod == null)
+			mod = start();
+		return mod;
+	}
+
+	private static Object start() {
+		URL modsToml = Thread.currentThread().getContextClassLoader().getResource("META-INF/mods.toml");
+		if (modsToml == null)
+			throw new IllegalStateException("No mod on the class path: META-INF/mods.toml not found");
+		String modId;
+		Path root;
+		try (Reader reader = new InputStreamReader(modsToml.openStream(), StandardCharsets.UTF_8)) {
+			List<Config> mods = new TomlParser().parse(reader).get("mods");
+			modId = mods.get(0).get("modId");
+			root = Paths.get(modsToml.toURI()).getParent().getParent();
+		} catch (IOException | URISyntaxException | RuntimeException e) {
+			throw new IllegalStateException("Cannot read " + modsToml + ": " + e, e);
+		}
+		ModFileScanData scanData = scan(root);
+		ModList.get().addScanData(scanData);
+		String modClass = scanData.getAnnotations().stream()
+				.filter(a -> a.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(a.getAnnotationData().get("value")))
+				.map(a -> a.getClassType().getClassName()).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class in " + root));
+
+		FMLEnvironment.dist = Dist.CLIENT;
+		ModLoadingContext.get().setActiveNamespace(modId);
+		Object instance;
+		try {
+			instance = Class.forName(modClass).getConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Cannot construct " + modClass + ": " + e.getCause(), e);
+		}
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		fireRegistryEvent(bus, ForgeRegistries.SOUND_EVENTS, scanData);
+		fireRegistryEvent(bus, ForgeRegistries.ITEMS, scanData);
+		fireRegistryEvent(bus, ForgeRegistries.ENTITIES, scanData);
+		bus.post(new FMLCommonSetupEvent());
+		bus.post(new FMLClientSetupEvent());
+		bus.post(new ModelRegistryEvent());
+		return instance;
+	}
+
+	private static <T extends ForgeRegistryEntry<T>> void fireRegistryEvent(IEventBus bus, IForgeRegistry<T> registry, ModFileScanData scanData) {
+		bus.post(new RegistryEvent.Register<>(registry));
+		for (ModFileScanData.AnnotationData holder : scanData.getAnnotations()) {
+			if (holder.getTargetType() != ElementType.FIELD || !holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+				continue;
+			try {
+				Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
+				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+					setStatic(field, registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value"))));
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("Cannot fill object holder " + holder.getMemberName(), e);
+			}
+		}
+	}
+
+	/** Writes a static final field the way the game's object holders do; the class is already initialised. */
+	private static void setStatic(Field field, Object value) throws ReflectiveOperationException {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+	}
+
+	private static ModFileScanData scan(Path root) {
+		ModFileScanData scanData = new ModFileScanData();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				try (InputStream in = Files.newInputStream(file)) {
+					new ClassReader(in).accept(new Scanner(scanData), ClassReader.SKIP_CODE);
+				}
+			}
+		} catch (IOException e) {
+			throw new IllegalStateException("Cannot scan " + root + ": " + e, e);
+		}
+		return scanData;
+	}
+
+	private static final class Scanner extends ClassVisitor {
+		private final ModFileScanData scanData;
+		private Type clazz;
+
+		Scanner(ModFileScanData scanData) {
+			super(Opcodes.ASM9);
+			this.scanData = scanData;
+		}
+
+		@Override
+		public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
+			clazz = Type.getObjectType(name);
+		}
+
+		@Override
+		public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+			return collect(descriptor, ElementType.TYPE, clazz.getClassName());
+		}
+
+		@Override
+		public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
+			return new FieldVisitor(Opcodes.ASM9) {
+				@Override
+				public AnnotationVisitor visitAnnotation(String annotationDescriptor, boolean visible) {
+					return collect(annotationDescriptor, ElementType.FIELD, name);
+				}
+			};
+		}
+
+		private AnnotationVisitor collect(String descriptor, ElementType target, String member) {
+			Map<String, Object> values = new HashMap<>();
+			scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), target, clazz, member, values));
+			return new AnnotationVisitor(Opcodes.ASM9) {
+				@Override
+				public void visit(String name, Object value) {
+					values.put(name, value);
+				}
+			};
+		}
+	}
+}

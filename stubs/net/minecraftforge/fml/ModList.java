@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.16.5 with Forge: the list of loaded mods, with the scan data of their classes.
+package net.minecraftforge.fml;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	private final List<ModFileScanData> scanData = new ArrayList<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public List<ModFileScanData> getAllScanData() {
+		return Collections.unmodifiableList(scanData);
+	}
+
+	public void addScanData(ModFileScanData data) {
+		scanData.add(data);
+	}
+}
