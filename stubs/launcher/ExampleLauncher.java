@@ -1,6 +1,7 @@
 // Example launcher for the stand-in of Minecraft 1.16.5 with Forge: does the game's part on the client side. It reads the
 // mod's mods.toml, scans the mod's classes, constructs its @Mod class, fires the loading events in the game's order,
-// fills the @ObjectHolder fields after each registry event, and prints what the game now holds.
+// fills the @ObjectHolder fields after each registry event, gives the entity types their attributes, loads the entity
+// renderers, and prints what the game now holds.
 package launcher;
 
 import java.io.IOException;
@@ -30,15 +31,24 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -67,9 +77,31 @@ public final class ExampleLauncher {
 		System.out.println("Loaded " + mod.getClass().getName());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			System.out.println("item " + item.getRegistryName());
-		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
-			System.out.println("creature " + type.getRegistryName());
-		System.out.println(ForgeRegistries.ITEMS.getValues().size() + " items, " + ForgeRegistries.ENTITIES.getValues().size() + " creature types");
+		World world = new World(true);
+		EntityRendererManager renderers = Minecraft.func_71410_x().func_175598_ae();
+		int creatures = 0;
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			Entity entity = (Entity) type.func_200721_a(world);
+			EntityRenderer<? super Entity> renderer = renderers.func_78713_a(entity);
+			String line = type.getRegistryName() + " " + type.func_220339_d();
+			if (entity instanceof LivingEntity) {
+				creatures++;
+				line = "creature " + line + ", max health " + ((LivingEntity) entity).func_110138_aP();
+			} else
+				line = "entity " + line;
+			if (renderer == null)
+				line += ", no renderer";
+			else if (entity instanceof IRendersAsItem)
+				line += ", drawn as " + ((IRendersAsItem) entity).func_184543_l().func_77973_b().getRegistryName();
+			else {
+				ResourceLocation texture = renderer.func_110775_a(entity);
+				boolean inJar = ExampleLauncher.class.getClassLoader().getResource("assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()) != null;
+				line += ", texture " + texture + (inJar ? " (in the jar)" : " (not in the jar)");
+			}
+			System.out.println(line);
+		}
+		System.out.println(ForgeRegistries.ITEMS.getValues().size() + " items, " + creatures + " creature types, " + ForgeRegistries.ENTITIES.getValues().size()
+				+ " entity types in all");
 	}
 
 	/** Loads the mod on the class path once, as the client does, and returns its @Mod instance. */
@@ -111,9 +143,11 @@ public final class ExampleLauncher {
 		fireRegistryEvent(bus, ForgeRegistries.SOUND_EVENTS, scanData);
 		fireRegistryEvent(bus, ForgeRegistries.ITEMS, scanData);
 		fireRegistryEvent(bus, ForgeRegistries.ENTITIES, scanData);
+		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new ModelRegistryEvent());
+		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 		return instance;
 	}
 
