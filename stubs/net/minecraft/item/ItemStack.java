@@ -21,4 +21,8 @@ public final class ItemStack {
 	public boolean func_190926_b() {
 		return item == null || count <= 0;
 	}
+
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
 }

@@ -2,10 +2,24 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
 	public PlayerEntity(World world) {
 		super(null, world);
+	}
+
+	private final FoodStats foodStats = new FoodStats();
+
+	public FoodStats func_71024_bL() {
+		return foodStats;
+	}
+
+	@Override
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		foodStats.func_221410_a(food.func_77973_b(), food);
+		return super.func_213357_a(world, food);
 	}
 }
