@@ -16,12 +16,15 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Stream;
 
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
+import com.google.common.collect.Multimap;
 
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
@@ -31,7 +34,15 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.Food;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -65,11 +76,47 @@ public final class ExampleLauncher {
 			System.exit(1);
 		}
 		System.out.println("Loaded " + mod.getClass().getName());
-		for (Item item : ForgeRegistries.ITEMS.getValues())
-			System.out.println("item " + item.getRegistryName());
+		Set<ItemGroup> groups = new LinkedHashSet<>();
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			System.out.println(describe(item));
+			groups.add(item.func_77640_w());
+		}
+		for (ItemGroup group : groups)
+			System.out.println("group " + group.func_78013_b() + ": icon " + group.func_151244_d().func_77973_b().getRegistryName() + ", background "
+					+ group.func_78015_f() + (group.hasSearchBar() ? ", search bar" : ""));
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
 			System.out.println("creature " + type.getRegistryName());
 		System.out.println(ForgeRegistries.ITEMS.getValues().size() + " items, " + ForgeRegistries.ENTITIES.getValues().size() + " creature types");
+	}
+
+	/** One item as the game reads it: its group, and what it gives as food, protects as armor or lasts as a tool. */
+	private static String describe(Item item) {
+		ItemStack stack = new ItemStack(item, 1);
+		StringBuilder line = new StringBuilder("item " + item.getRegistryName() + " in " + item.func_77640_w().func_78013_b());
+		if (item.func_219971_r()) {
+			Food food = item.func_219967_s();
+			line.append(", food: hunger ").append(food.func_221466_a()).append(", saturation ").append(food.func_221469_b()).append(food.func_221467_c() ? ", meat" : "")
+					.append(", used in ").append(item.func_77626_a(stack)).append(" ticks, ").append(item.func_77661_b(stack));
+			if (item.func_77661_b(stack) == UseAction.DRINK)
+				line.append(" (").append(item.func_225519_S__().getRegistryName()).append(")");
+		}
+		if (item instanceof ArmorItem) {
+			ArmorItem armor = (ArmorItem) item;
+			line.append(", armor: slot ").append(armor.func_185083_B_()).append(", protection ").append(armor.func_200881_e()).append(", toughness ")
+					.append(armor.func_234657_f_());
+		}
+		if (item.func_77612_l() > 0) {
+			line.append(item instanceof ArmorItem ? "," : ", tool:").append(" durability ").append(item.func_77612_l()).append(", repaired with");
+			for (Item repair : ForgeRegistries.ITEMS.getValues())
+				if (item.func_82789_a(stack, new ItemStack(repair, 1)))
+					line.append(" ").append(repair.getRegistryName());
+		}
+		Multimap<Attribute, AttributeModifier> mainHand = item.func_111205_h(EquipmentSlotType.MAINHAND);
+		if (!mainHand.isEmpty()) {
+			line.append(", main hand:");
+			mainHand.forEach((attribute, modifier) -> line.append(" ").append(attribute).append(" ").append(modifier.func_220375_c()).append(" ").append(modifier.func_111164_d()));
+		}
+		return line.toString();
 	}
 
 	/** Loads the mod on the class path once, as the client does, and returns its @Mod instance. */

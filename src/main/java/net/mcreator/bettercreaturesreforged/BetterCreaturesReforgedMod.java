@@ -2,6 +2,9 @@ package net.mcreator.bettercreaturesreforged;
 
 import java.util.function.Supplier;
 
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
@@ -11,6 +14,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("better_creatures_reforged")
 public class BetterCreaturesReforgedMod {
+	public static final Logger LOGGER = LogManager.getLogger(BetterCreaturesReforgedMod.class);
 	public final BetterCreaturesReforgedModElements elements;
 
 	public BetterCreaturesReforgedMod() {
