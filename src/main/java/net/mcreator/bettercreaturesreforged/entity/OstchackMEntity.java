@@ -2,6 +2,7 @@ package net.mcreator.bettercreaturesreforged.entity;
 
 import net.mcreator.bettercreaturesreforged.BetterCreaturesReforgedModElements;
 import net.mcreator.bettercreaturesreforged.entity.renderer.OstchackMRenderer;
+import net.mcreator.bettercreaturesreforged.item.RawOstchackMeatItem;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -13,6 +14,7 @@ import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -24,7 +26,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The values of the 1.12.2 MCreatorOstchackMob: a monster that strikes back when hurt.
+ * The values of the 1.12.2 MCreatorOstchackMob: a monster that strikes back when hurt and drops raw ostchack meat.
  */
 @BetterCreaturesReforgedModElements.ModElement.Tag
 public class OstchackMEntity extends BetterCreaturesReforgedModElements.ModElement {
@@ -68,6 +70,12 @@ public class OstchackMEntity extends BetterCreaturesReforgedModElements.ModEleme
 		@Override
 		public boolean func_213397_c(double distanceToClosestPlayer) {
 			return false;
+		}
+
+		@Override
+		protected void func_213333_a_(DamageSource source, int looting, boolean recentlyHit) {
+			super.func_213333_a_(source, looting, recentlyHit);
+			func_199701_a_(new ItemStack(RawOstchackMeatItem.block, 1));
 		}
 
 		@Override

@@ -16,6 +16,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import launcher.ExampleLauncher;
+import net.mcreator.bettercreaturesreforged.item.RawOstchackMeatItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRangedAttackMob;
@@ -77,6 +78,7 @@ class CreaturesTest {
 
 	@Test
 	void killedTheyDropWhatTheir1122CounterpartsDropped() {
+		assertEquals(List.of(RawOstchackMeatItem.block), drops(OstchackMEntity.entity));
 		assertEquals(List.of(Items.field_151147_al), drops(IceHocelodonMEntity.entity));
 		assertEquals(List.of(), drops(HeadlessMuleMEntity.entity));
 		assertEquals(List.of(), drops(AmmitBossEntity.entity));
