@@ -5,6 +5,7 @@ import net.mcreator.bettercreaturesreforged.entity.renderer.AmmitBossRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
@@ -50,14 +51,18 @@ public class AmmitBossEntity extends BetterCreaturesReforgedModElements.ModEleme
 	}
 
 	private void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(entity, MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233826_i_, 0).func_233815_a_(Attributes.field_233821_d_, 0.3)
-				.func_233815_a_(Attributes.field_233818_a_, 500).func_233815_a_(Attributes.field_233823_f_, 13).func_233813_a_());
+		event.put(entity, bossAttributes());
+	}
+
+	static AttributeModifierMap bossAttributes() {
+		return MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233826_i_, 0).func_233815_a_(Attributes.field_233821_d_, 0.3)
+				.func_233815_a_(Attributes.field_233818_a_, 500).func_233815_a_(Attributes.field_233823_f_, 13).func_233813_a_();
 	}
 
 	public static class CustomEntity extends MonsterEntity {
 		private final ServerBossInfo bossInfo = new ServerBossInfo(func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.NOTCHED_12);
 
-		public CustomEntity(EntityType<CustomEntity> type, World world) {
+		public CustomEntity(EntityType<? extends CustomEntity> type, World world) {
 			super(type, world);
 			field_70728_aV = 150;
 			func_110163_bv();

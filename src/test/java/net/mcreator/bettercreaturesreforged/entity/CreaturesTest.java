@@ -92,7 +92,7 @@ class CreaturesTest {
 			MobEntity boss = summon(world, type, 0);
 			ServerPlayerEntity player = new ServerPlayerEntity(world);
 			ServerPlayerEntity other = new ServerPlayerEntity(world);
-			Field field = boss.getClass().getDeclaredField("bossInfo");
+			Field field = AmmitBossEntity.CustomEntity.class.getDeclaredField("bossInfo");
 			field.setAccessible(true);
 			ServerBossInfo bar = (ServerBossInfo) field.get(boss);
 			assertEquals("entity.better_creatures_reforged." + type.getRegistryName().func_110623_a(), bar.func_186744_e().getString());
