@@ -94,9 +94,8 @@ public class FriendlyWerewolfMRenderer {
 			rightarm.func_228300_a_(-3.0F, -2.0F, -2.0F, 4, 12, 4);
 			rightarm.func_78793_a(-5.0F, 1.0F, 0.0F);
 			rightarm.func_78787_b(128, 256);
-			// func_225597_a_ overwrites rightarm's x field every frame, which replaces this
-			// starting angle. leftarm's -0.0743572 is kept because only leftarm's y field is
-			// animated.
+			// func_225597_a_ overwrites both arms' x fields every frame, which replaces their
+			// starting angles.
 			setRotation(rightarm, -0.0371786F, 0.0F, 0.0F);
 			rightarm.field_78809_i = true;
 			// leftarm reuses rightarm's texture offset 40, 16, so both arms show the same area of
@@ -156,9 +155,7 @@ public class FriendlyWerewolfMRenderer {
 			// time.
 			rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-			// This writes leftarm's y field, the one setRotation fills from its y argument. The
-			// other three limbs are driven through their x field.
-			leftarm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 }

@@ -80,12 +80,8 @@ public class GiantJapigBlueMRenderer {
 			setRotation(leg2, 0.0F, 0.0F, 0.0F);
 			leg2.field_78809_i = true;
 			leg3 = new ModelRenderer(this, 0, 16);
-			// leg3 puts its box 18 below a pivot at y 2, so it covers y 20 to 24 like the other
-			// legs. Its swing, though, pivots 18 units higher than theirs. At an angle of 0.5 its
-			// box shifts about 18 × sin 0.5 ≈ 8.6 units, while the others turn about their top
-			// edge.
-			leg3.func_228300_a_(-2.0F, 18.0F, -2.0F, 4, 4, 4);
-			leg3.func_78793_a(-3.0F, 2.0F, -5.0F);
+			leg3.func_228300_a_(-2.0F, 0.0F, -2.0F, 4, 4, 4);
+			leg3.func_78793_a(-3.0F, 20.0F, -5.0F);
 			leg3.func_78787_b(64, 64);
 			setRotation(leg3, 0.0F, 0.0F, 0.0F);
 			leg3.field_78809_i = true;

@@ -90,8 +90,8 @@ public class GiantJapigGreenRenderer {
 			leg2.field_78809_i = true;
 			setRotation(leg2, 0.0F, 0.0F, 0.0F);
 			leg3 = new ModelRenderer(this, 0, 16);
-			leg3.func_228300_a_(-2.0F, 18.0F, -2.0F, 4.0F, 4.0F, 4.0F);
-			leg3.func_78793_a(-3.0F, 2.0F, -5.0F);
+			leg3.func_228300_a_(-2.0F, 0.0F, -2.0F, 4.0F, 4.0F, 4.0F);
+			leg3.func_78793_a(-3.0F, 20.0F, -5.0F);
 			leg3.func_78787_b(64, 64);
 			leg3.field_78809_i = true;
 			setRotation(leg3, 0.0F, 0.0F, 0.0F);

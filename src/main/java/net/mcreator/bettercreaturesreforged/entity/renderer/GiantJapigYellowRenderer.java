@@ -93,8 +93,8 @@ public class GiantJapigYellowRenderer {
 			leg2.field_78809_i = true;
 			setRotation(leg2, 0F, 0F, 0F);
 			leg3 = new ModelRenderer(this, 0, 16);
-			leg3.func_228300_a_(-2F, 18F, -2F, 4, 4, 4);
-			leg3.func_78793_a(-3F, 2F, -5F);
+			leg3.func_228300_a_(-2F, 0F, -2F, 4, 4, 4);
+			leg3.func_78793_a(-3F, 20F, -5F);
 			leg3.func_78787_b(64, 64);
 			leg3.field_78809_i = true;
 			setRotation(leg3, 0F, 0F, 0F);

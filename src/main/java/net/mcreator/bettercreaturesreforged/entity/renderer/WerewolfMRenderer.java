@@ -105,8 +105,8 @@ public class WerewolfMRenderer {
             rightarm.func_78793_a(-5F, 1F, 0F);
             rightarm.func_78787_b(128, 256);
             rightarm.field_78809_i = true;
-            // Both arms start with small x tilts; whenever func_225597_a_ runs, the right arm's
-            // value is replaced.
+            // Both arms start with small x tilts; whenever func_225597_a_ runs, their values are
+            // replaced.
             setRotation(rightarm, -0.0371786F, 0F, 0F);
             leftarm = new ModelRenderer(this, 40, 16);
             leftarm.func_228300_a_(-1F, -2F, -2F, 4, 12, 4);
@@ -158,9 +158,7 @@ public class WerewolfMRenderer {
             // Adding PI negates the cosine, so at f = 0, f1 = 1 the right arm gets -1.0.
             this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
             this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-            // This writes field_78796_g, not field_78795_f as the right arm does, so the left arm
-            // keeps its constructor tilt of -0.0743572 in field_78795_f.
-            this.leftarm.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+            this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
         }
     }
 }

@@ -6,7 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -53,15 +56,11 @@ class CreatureRenderersTest {
 			Map<RenderType, Integer> drawn = draw(renderer, entity);
 			assertEquals(drawn.keySet(), Map.of(renderType, 0).keySet());
 			Object model = ((LivingRenderer<?, ?>) renderer).func_217764_d();
-			for (Field field : model.getClass().getDeclaredFields()) {
-				if (field.getType() != ModelRenderer.class)
-					continue;
-				field.setAccessible(true);
-				ModelRenderer part = (ModelRenderer) field.get(model);
-				part.field_78806_j = false;
+			for (Map.Entry<String, ModelRenderer> part : parts(model).entrySet()) {
+				part.getValue().field_78806_j = false;
 				int withoutPart = draw(renderer, entity).getOrDefault(renderType, 0);
-				part.field_78806_j = true;
-				assertTrue(withoutPart < drawn.get(renderType), type.getRegistryName() + " draws " + field.getName());
+				part.getValue().field_78806_j = true;
+				assertTrue(withoutPart < drawn.get(renderType), type.getRegistryName() + " draws " + part.getKey());
 			}
 		}
 		assertEquals(50, creatures);
@@ -81,6 +80,54 @@ class CreatureRenderersTest {
 		ammit.field_70721_aZ = 0.0F;
 		draw(renderer, ammit);
 		assertArrayEquals(new float[4], legs(model), 0.0F);
+	}
+
+	@Test
+	void walkingPartsTurnAboutThemselvesAndStayNearWhereTheyRest() throws ReflectiveOperationException {
+		World world = new World(true);
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			Entity entity = (Entity) type.func_200721_a(world);
+			if (!(entity instanceof LivingEntity))
+				continue;
+			EntityRenderer<? super Entity> renderer = Minecraft.func_71410_x().func_175598_ae().func_78713_a(entity);
+			Map<String, ModelRenderer> parts = parts(((LivingRenderer<?, ?>) renderer).func_217764_d());
+			for (Map.Entry<String, ModelRenderer> shown : parts.entrySet()) {
+				parts.values().forEach(part -> part.field_78806_j = part == shown.getValue());
+				((LivingEntity) entity).field_70721_aZ = 0.0F;
+				List<float[]> rest = positions(renderer, entity);
+				((LivingEntity) entity).field_70721_aZ = 0.5F;
+				List<float[]> walking = positions(renderer, entity);
+				parts.values().forEach(part -> part.field_78806_j = true);
+				double size = 0, moved = 0;
+				for (int v = 0; v < rest.size(); v++) {
+					size = Math.max(size, distance(rest.get(0), rest.get(v)));
+					moved = Math.max(moved, distance(rest.get(v), walking.get(v)));
+				}
+				assertTrue(moved <= size, type.getRegistryName() + " " + shown.getKey() + " moves " + moved + ", its size is " + size);
+			}
+		}
+	}
+
+	private static Map<String, ModelRenderer> parts(Object model) throws ReflectiveOperationException {
+		Map<String, ModelRenderer> parts = new LinkedHashMap<>();
+		for (Field field : model.getClass().getDeclaredFields()) {
+			if (field.getType() != ModelRenderer.class)
+				continue;
+			field.setAccessible(true);
+			parts.put(field.getName(), (ModelRenderer) field.get(model));
+		}
+		return parts;
+	}
+
+	private static double distance(float[] a, float[] b) {
+		return Math.sqrt((a[0] - b[0]) * (a[0] - b[0]) + (a[1] - b[1]) * (a[1] - b[1]) + (a[2] - b[2]) * (a[2] - b[2]));
+	}
+
+	private static List<float[]> positions(EntityRenderer<? super Entity> renderer, Entity entity) {
+		List<float[]> positions = new ArrayList<>();
+		renderer.func_225623_a_(entity, 0.0F, 1.0F, new MatrixStack(), type -> (x, y, z, red, green, blue, alpha, u, v, overlay, light, nx, ny, nz) -> positions
+				.add(new float[] {x, y, z}), 15728880);
+		return positions;
 	}
 
 	private static float[] legs(AmmitBossRenderer.ModelAmmit model) {
