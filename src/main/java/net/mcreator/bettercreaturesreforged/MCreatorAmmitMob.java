@@ -66,7 +66,7 @@ public class MCreatorAmmitMob extends Elementsbettercreaturesreforged.ModElement
 		// registered.
 		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
 		// Weight 1 with group size 1 to 1, so it is rare and always alone.
-		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.AMBIENT, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	/**

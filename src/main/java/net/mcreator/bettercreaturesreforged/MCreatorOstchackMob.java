@@ -50,10 +50,9 @@ public class MCreatorOstchackMob extends Elementsbettercreaturesreforged.ModElem
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("savanna"))};
-		// Weight 12, with groups of 2 to 5 per spawn attempt, counted under the passive creature
-		// cap.
+		// Weight 12, with groups of 2 to 5 per spawn attempt, counted under the monster cap.
 		EntityRegistry.addSpawn(net.mcreator.bettercreaturesreforged.MCreatorOstchackMob.EntityCustom.class, 12, 2,
-				5, EnumCreatureType.CREATURE, spawnBiomes);
+				5, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	/**

@@ -7,6 +7,7 @@ import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -57,9 +58,9 @@ public class MCreatorSnowdonMob extends Elementsbettercreaturesreforged.ModEleme
                                     Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")),
                                     Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills"))
                                 };
-				// Weight 10, groups of 2 to 4, in the monster spawn pool, so spawning follows the
+				// Weight 10, groups of 2 to 4, in the creature spawn pool, so spawning follows the
 				// rules for that category in the three biomes above.
-				EntityRegistry.addSpawn(EntityCustom.class, 10, 2, 4, EnumCreatureType.MONSTER, spawnBiomes);
+				EntityRegistry.addSpawn(EntityCustom.class, 10, 2, 4, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -91,6 +92,7 @@ public class MCreatorSnowdonMob extends Elementsbettercreaturesreforged.ModEleme
 			// Retaliation sits in its own target list at priority 1; the true flag also calls
 			// nearby entities of the same kind to help.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, true));
 			// Lower numbers win when goals conflict, so wandering and idle looking outrank
 			// swimming and leaping.
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
@@ -142,6 +144,8 @@ public class MCreatorSnowdonMob extends Elementsbettercreaturesreforged.ModEleme
 			// The parent must register its attributes first, or the lookups below find nothing to
 			// set.
 			super.func_110147_ax();
+			// A creature has no attack damage of its own; the melee task hits with this one.
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Each base value is applied only when that attribute exists on this entity; a missing
 			// one is skipped without error.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
@@ -152,6 +156,12 @@ public class MCreatorSnowdonMob extends Elementsbettercreaturesreforged.ModEleme
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(80);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5.0);
+		}
+
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this),
+					(float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 	}
 

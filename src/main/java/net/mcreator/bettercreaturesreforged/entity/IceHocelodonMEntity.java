@@ -10,6 +10,7 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.item.ItemStack;
@@ -25,8 +26,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The values of the 1.12.2 MCreatorSnowdonMob: a creature that targets what hurts it but has no attack. Its attack damage
- * of 5 was set there only if the attribute existed, which it does not for a creature, so it has none here.
+ * The values of the 1.12.2 MCreatorSnowdonMob: a creature that strikes back at what hurts it.
  */
 @BetterCreaturesReforgedModElements.ModElement.Tag
 public class IceHocelodonMEntity extends BetterCreaturesReforgedModElements.ModElement {
@@ -47,7 +47,7 @@ public class IceHocelodonMEntity extends BetterCreaturesReforgedModElements.ModE
 
 	private void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(entity, MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233826_i_, 0).func_233815_a_(Attributes.field_233821_d_, 0.3)
-				.func_233815_a_(Attributes.field_233818_a_, 80).func_233813_a_());
+				.func_233815_a_(Attributes.field_233818_a_, 80).func_233815_a_(Attributes.field_233823_f_, 5).func_233813_a_());
 	}
 
 	public static class CustomEntity extends CreatureEntity {
@@ -60,6 +60,7 @@ public class IceHocelodonMEntity extends BetterCreaturesReforgedModElements.ModE
 		@Override
 		protected void func_184651_r() {
 			field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this).func_220794_a());
+			field_70714_bf.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true));
 			field_70714_bf.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			field_70714_bf.func_75776_a(3, new LookRandomlyGoal(this));
 			field_70714_bf.func_75776_a(4, new SwimGoal(this));

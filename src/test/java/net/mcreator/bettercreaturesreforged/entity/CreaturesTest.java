@@ -50,8 +50,8 @@ class CreaturesTest {
 			"headless_mule_m", "MONSTER generic.max_health=80.0 generic.movement_speed=0.4 generic.attack_damage=5.0; 1 target HurtByTargetGoal, "
 					+ "2 target NearestAttackableTargetGoal, 3 target NearestAttackableTargetGoal, 4 goal MeleeAttackGoal, 5 goal RandomWalkingGoal, "
 					+ "6 goal LookRandomlyGoal, 7 goal SwimGoal, 8 goal LeapAtTargetGoal; persistent fire-immune",
-			"ice_hocelodon_m", "CREATURE generic.max_health=80.0 generic.movement_speed=0.3; 1 target HurtByTargetGoal, 2 goal RandomWalkingGoal, "
-					+ "3 goal LookRandomlyGoal, 4 goal SwimGoal, 5 goal LeapAtTargetGoal; persistent",
+			"ice_hocelodon_m", "CREATURE generic.max_health=80.0 generic.movement_speed=0.3 generic.attack_damage=5.0; 1 goal MeleeAttackGoal, "
+					+ "1 target HurtByTargetGoal, 2 goal RandomWalkingGoal, 3 goal LookRandomlyGoal, 4 goal SwimGoal, 5 goal LeapAtTargetGoal; persistent",
 			"goblin_shaman_m", "MONSTER generic.max_health=10.0 generic.movement_speed=0.3; 1 goal RangedAttackGoal, 1 target HurtByTargetGoal, "
 					+ "2 goal RandomWalkingGoal, 2 target NearestAttackableTargetGoal, 3 goal LookRandomlyGoal, 4 goal SwimGoal");
 
