@@ -66,7 +66,7 @@ public class BenitoiteArmorItem extends BetterCreaturesReforgedModElements.ModEl
 			public Ingredient func_200898_c() {
 				// Reads BenitoiteIngotItem.block on each call, not when the material is built, so
 				// it sees the injected item once registration has run.
-				return Ingredient.func_193369_a(new ItemStack(BenitoiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BenitoiteIngotItem.block, 1));
 			}
 
 			// Present only on the client side; server code must not call it.

@@ -49,9 +49,9 @@ public class BenitoiteHoeItem extends BetterCreaturesReforgedModElements.ModElem
 			public Ingredient func_200924_f() {
 				// BenitoiteIngotItem.block is read per call, so it must already be injected when
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(BenitoiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BenitoiteIngotItem.block, 1));
 			}
-		}, (int) 0, (float) 0, new Item.Properties().func_200916_a(BetterCreaturesToolsItemGroup.tab)) {
+		}, 0, 0f, new Item.Properties().func_200916_a(BetterCreaturesToolsItemGroup.tab)) {
 		}.setRegistryName("benitoite_hoe"));
 	}
 }

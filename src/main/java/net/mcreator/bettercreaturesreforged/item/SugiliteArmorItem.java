@@ -59,7 +59,7 @@ public class SugiliteArmorItem extends BetterCreaturesReforgedModElements.ModEle
 			public Ingredient func_200898_c() {
 				// SugiliteIngotItem.block is read on each call, not when the material is built, so
 				// it sees the item Forge injected at registration.
-				return Ingredient.func_193369_a(new ItemStack(SugiliteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SugiliteIngotItem.block, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so only client-side code may
@@ -78,7 +78,7 @@ public class SugiliteArmorItem extends BetterCreaturesReforgedModElements.ModEle
 				return 0f;
 			}
 		};
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(BetterCreaturesWeaponsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -87,14 +87,14 @@ public class SugiliteArmorItem extends BetterCreaturesReforgedModElements.ModEle
 				return "better_creatures_reforged:textures/models/armor/sugilite1__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("sugilite_armor_helmet"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(BetterCreaturesWeaponsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "better_creatures_reforged:textures/models/armor/sugilite1__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("sugilite_armor_chestplate"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(BetterCreaturesWeaponsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -103,7 +103,7 @@ public class SugiliteArmorItem extends BetterCreaturesReforgedModElements.ModEle
 				return "better_creatures_reforged:textures/models/armor/sugilite1__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("sugilite_armor_leggings"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(BetterCreaturesWeaponsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {

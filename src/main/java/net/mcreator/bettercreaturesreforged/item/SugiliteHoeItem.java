@@ -21,7 +21,7 @@ public class SugiliteHoeItem extends BetterCreaturesReforgedModElements.ModEleme
 	public void initElements() {
 		// The anonymous tier is created anew on each supplier call and is not shared with any
 		// other item.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1600;
 			}
@@ -45,7 +45,7 @@ public class SugiliteHoeItem extends BetterCreaturesReforgedModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// SugiliteIngotItem.block is read on each call, so it sees the item Forge injected
 				// at registration rather than the null it holds before.
-				return Ingredient.func_193369_a(new ItemStack(SugiliteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SugiliteIngotItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(BetterCreaturesToolsItemGroup.tab)) {
 		}.setRegistryName("sugilite_hoe"));

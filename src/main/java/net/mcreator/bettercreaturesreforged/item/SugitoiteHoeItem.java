@@ -1,7 +1,5 @@
 package net.mcreator.bettercreaturesreforged.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.bettercreaturesreforged.BetterCreaturesReforgedModElements;
 import net.mcreator.bettercreaturesreforged.itemgroup.BetterCreaturesToolsItemGroup;
 import net.minecraft.item.HoeItem;
@@ -28,7 +26,7 @@ public class SugitoiteHoeItem extends BetterCreaturesReforgedModElements.ModElem
 	public void initElements() {
 		// The supplier delays building the item until it is called rather than when this element
 		// loads.
-		elements.items.add((Supplier<Item>) () -> new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2200;
 			}
@@ -52,7 +50,7 @@ public class SugitoiteHoeItem extends BetterCreaturesReforgedModElements.ModElem
 			public Ingredient func_200924_f() {
 				// This reads the ingot holder at call time, so it yields an empty stack if that
 				// item is not registered yet.
-				return Ingredient.func_193369_a(new ItemStack(SugitoiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SugitoiteIngotItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(BetterCreaturesToolsItemGroup.tab)) {
 		}.setRegistryName("sugitoite_hoe"));

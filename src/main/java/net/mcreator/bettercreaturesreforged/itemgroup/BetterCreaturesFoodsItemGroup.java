@@ -21,7 +21,7 @@ public class BetterCreaturesFoodsItemGroup extends BetterCreaturesReforgedModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SlicedBreadItem.block, (int) (1));
+				return new ItemStack(SlicedBreadItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

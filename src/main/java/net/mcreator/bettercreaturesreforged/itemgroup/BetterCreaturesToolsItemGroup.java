@@ -21,7 +21,7 @@ public class BetterCreaturesToolsItemGroup extends BetterCreaturesReforgedModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BenitoiteHoeItem.block, (int) (1));
+				return new ItemStack(BenitoiteHoeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

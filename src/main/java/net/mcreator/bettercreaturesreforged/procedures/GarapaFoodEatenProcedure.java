@@ -23,6 +23,6 @@ public class GarapaFoodEatenProcedure extends BetterCreaturesReforgedModElements
 		Entity entity = (Entity) dependencies.get("entity");
 		// Speed I for five seconds: sugar, which garapa is pressed for, is what brews Speed.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100, 0));
 	}
 }
