@@ -63,15 +63,12 @@ public class GarapaItem extends BetterCreaturesReforgedModElements.ModElement {
 			// Base handling runs first and its result is captured here, then returned unchanged
 			// after the procedure, so the procedure cannot swap the returned stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure gets its inputs only through this map, and only the entity is
 				// passed in.
-				$_dependencies.put("entity", entity);
-				GarapaFoodEatenProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				GarapaFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
