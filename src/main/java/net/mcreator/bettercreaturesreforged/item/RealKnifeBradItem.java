@@ -44,7 +44,7 @@ public class RealKnifeBradItem extends BetterCreaturesReforgedModElements.ModEle
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1F;
 		}
 
