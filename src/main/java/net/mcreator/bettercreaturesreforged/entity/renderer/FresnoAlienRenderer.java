@@ -101,8 +101,8 @@ public class FresnoAlienRenderer {
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The two legs use opposite signs, so they alternate. With limbSwingAmount 0 both legs
 			// go back to 0 rotation.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }

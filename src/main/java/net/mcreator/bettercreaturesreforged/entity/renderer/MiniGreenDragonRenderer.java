@@ -25,7 +25,7 @@ public class MiniGreenDragonRenderer {
         public void registerModels(ModelRegistryEvent event) {
             // The shadow radius is 0.5 blocks. One model instance is built per renderer and shared
             // by every entity drawn with it.
-            RenderingRegistry.registerEntityRenderingHandler(MiniGreenDragonEntity.entity, renderManager -> new MobRenderer(renderManager, new ModelMINIDRAGON(), (float) 0.5) {
+            RenderingRegistry.registerEntityRenderingHandler(MiniGreenDragonEntity.entity, renderManager -> new MobRenderer(renderManager, new ModelMINIDRAGON(), 0.5f) {
                 public ResourceLocation func_110775_a(Entity entity) {
                     // The namespace and path must stay lowercase for a valid resource location.
                     // The file is looked up under this mod's textures folder.
