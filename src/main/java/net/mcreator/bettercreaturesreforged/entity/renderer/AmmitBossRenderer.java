@@ -179,18 +179,19 @@ public class AmmitBossRenderer {
 		}
 
 		/**
-		 * f is the limb swing and f1 its amount. Only the X angle of the four legs changes, so
+		 * Only the X angle of the four legs changes, so
 		 * every other part keeps its constructor angles.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// cos(f) times f1 swings each leg by at most f1 radians, and with f1 = 0 all four rest
-			// at 0. PernaHE and PernaLE take -1 while PernaHD and PernaLD take +1, so each pair
-			// moves opposite the other. At f = 0 and f1 = 0.5 they sit at -0.5 and +0.5.
-			PernaHE.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			PernaHD.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			PernaLE.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			PernaLD.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// cos(limbSwing) times limbSwingAmount swings each leg by at most limbSwingAmount
+			// radians, and with limbSwingAmount = 0 all four rest at 0. PernaHE and PernaLE take -1
+			// while PernaHD and PernaLD take +1, so each pair moves opposite the other. At
+			// limbSwing = 0 and limbSwingAmount = 0.5 they sit at -0.5 and +0.5.
+			PernaHE.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			PernaHD.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			PernaLE.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			PernaLD.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 
 		}
 	}

@@ -129,18 +129,18 @@ public class BabyWerewolfMRenderer {
      * not change placement.
      */
     @Override
-    public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder IVertexBuilder, int packedLightIn, int packedOverlayIn,
+    public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLightIn, int packedOverlayIn,
         float red, float green, float blue, float alpha) {
-      Shape1.func_228309_a_(matrixStack, IVertexBuilder, packedLightIn, packedOverlayIn, red, green, blue, alpha);
-      Shape2.func_228309_a_(matrixStack, IVertexBuilder, packedLightIn, packedOverlayIn, red, green, blue, alpha);
-      Shape3.func_228309_a_(matrixStack, IVertexBuilder, packedLightIn, packedOverlayIn, red, green, blue, alpha);
-      Shape4.func_228309_a_(matrixStack, IVertexBuilder, packedLightIn, packedOverlayIn, red, green, blue, alpha);
-      head.func_228309_a_(matrixStack, IVertexBuilder, packedLightIn, packedOverlayIn, red, green, blue, alpha);
-      body.func_228309_a_(matrixStack, IVertexBuilder, packedLightIn, packedOverlayIn, red, green, blue, alpha);
-      rightarm.func_228309_a_(matrixStack, IVertexBuilder, packedLightIn, packedOverlayIn, red, green, blue, alpha);
-      leftarm.func_228309_a_(matrixStack, IVertexBuilder, packedLightIn, packedOverlayIn, red, green, blue, alpha);
-      rightleg.func_228309_a_(matrixStack, IVertexBuilder, packedLightIn, packedOverlayIn, red, green, blue, alpha);
-      leftleg.func_228309_a_(matrixStack, IVertexBuilder, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+      Shape1.func_228309_a_(matrixStack, buffer, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+      Shape2.func_228309_a_(matrixStack, buffer, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+      Shape3.func_228309_a_(matrixStack, buffer, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+      Shape4.func_228309_a_(matrixStack, buffer, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+      head.func_228309_a_(matrixStack, buffer, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+      body.func_228309_a_(matrixStack, buffer, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+      rightarm.func_228309_a_(matrixStack, buffer, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+      leftarm.func_228309_a_(matrixStack, buffer, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+      rightleg.func_228309_a_(matrixStack, buffer, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+      leftleg.func_228309_a_(matrixStack, buffer, packedLightIn, packedOverlayIn, red, green, blue, alpha);
     }
 
     private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -150,17 +150,18 @@ public class BabyWerewolfMRenderer {
     }
 
     /**
-     * f is the limb swing and f1 its amount. Legs cycle at frequency 1.0 and arms at 0.6662, so
+     * Legs cycle at frequency 1.0 and arms at 0.6662, so
      * the arms run slower and drift in and out of step with the legs.
      */
     @Override
-    public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-      this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-      // Adding π puts the right arm half a cycle from the left. At f = π, leftarm is about -0.5 f1
-      // and rightarm about +0.5 f1, while rightleg is -f1 and leftleg +f1.
-      this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-      this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-      this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+    public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+      this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+      // Adding π puts the right arm half a cycle from the left. At limbSwing = π, leftarm is about
+      // -0.5 * limbSwingAmount and rightarm about +0.5 * limbSwingAmount, while rightleg is
+      // -limbSwingAmount and leftleg +limbSwingAmount.
+      this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+      this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+      this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
     }
   }
 }

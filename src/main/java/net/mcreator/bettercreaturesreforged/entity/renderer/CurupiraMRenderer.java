@@ -84,16 +84,16 @@ public class CurupiraMRenderer {
     }
 
     @Override
-    public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder IVertexBuilder, int packedLightIn, int packedOverlayIn, float red,
+    public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLightIn, int packedOverlayIn, float red,
         float green, float blue, float alpha) {
       // Only roots are drawn here; pedir and peesq are drawn through their legs. Listing them here
       // as well would draw them a second time, outside the leg's transform.
-      Head.func_228309_a_(matrixStack, IVertexBuilder, packedLightIn, packedOverlayIn, red, green, blue, alpha);
-      LeftArm.func_228309_a_(matrixStack, IVertexBuilder, packedLightIn, packedOverlayIn, red, green, blue, alpha);
-      Body.func_228309_a_(matrixStack, IVertexBuilder, packedLightIn, packedOverlayIn, red, green, blue, alpha);
-      LeftLeg.func_228309_a_(matrixStack, IVertexBuilder, packedLightIn, packedOverlayIn, red, green, blue, alpha);
-      RightArm.func_228309_a_(matrixStack, IVertexBuilder, packedLightIn, packedOverlayIn, red, green, blue, alpha);
-      RightLeg.func_228309_a_(matrixStack, IVertexBuilder, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+      Head.func_228309_a_(matrixStack, buffer, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+      LeftArm.func_228309_a_(matrixStack, buffer, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+      Body.func_228309_a_(matrixStack, buffer, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+      LeftLeg.func_228309_a_(matrixStack, buffer, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+      RightArm.func_228309_a_(matrixStack, buffer, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+      RightLeg.func_228309_a_(matrixStack, buffer, packedLightIn, packedOverlayIn, red, green, blue, alpha);
     }
 
     public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -103,18 +103,19 @@ public class CurupiraMRenderer {
     }
 
     @Override
-    public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-      // Legs swing in opposite directions at frequency 1: at f = 0, LeftLeg is -f1 and RightLeg
-      // +f1. The arms use 0.6662 with RightArm shifted by π, so at f = 0 LeftArm is +f1 and
-      // RightArm -f1. Body never moves.
-      this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-      this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-      // f3 and f4 arrive in degrees, and dividing by 180/π converts them to radians. For example,
-      // f3 = 90 gives about 1.571.
-      this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-      this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-      this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-      this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+    public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+      // Legs swing in opposite directions at frequency 1: at limbSwing = 0, LeftLeg is
+      // -limbSwingAmount and RightLeg +limbSwingAmount. The arms use 0.6662 with RightArm shifted
+      // by π, so at limbSwing = 0 LeftArm is +limbSwingAmount and RightArm -limbSwingAmount. Body
+      // never moves.
+      this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+      this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+      // netHeadYaw and headPitch arrive in degrees, and dividing by 180/π converts them to radians.
+      // For example, netHeadYaw = 90 gives about 1.571.
+      this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+      this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+      this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+      this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
     }
   }
 }

@@ -239,14 +239,15 @@ public class DraflyghBossRenderer {
 		}
 
 		/**
-		 * Only f and f1 are read. Shape10 gets the negative of Shape5's value, so the two swing
-		 * opposite each other. When f1 is 0 both come out 0 and hang straight.
+		 * Only limbSwing and limbSwingAmount are read. Shape10 gets the negative of Shape5's
+		 * value, so the two swing opposite each other. When limbSwingAmount is 0 both come out 0
+		 * and hang straight.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2,
-				float f3, float f4) {
-			this.Shape10.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Shape5.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			this.Shape10.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Shape5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 
 	}

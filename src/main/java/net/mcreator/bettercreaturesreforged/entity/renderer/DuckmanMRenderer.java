@@ -189,16 +189,16 @@ public class DuckmanMRenderer {
 		/**
 		 * rightarm's argument is leftarm's plus 3.1415927, so the arms are read half a turn apart
 		 * and swing opposite. The legs reach the same effect through signs -1 and 1. Legs step at
-		 * rate 1.0 and arms at 0.6662, so the two drift out of step. When f1 is 0 all four angles
-		 * are 0.
+		 * rate 1.0 and arms at 0.6662, so the two drift out of step. When limbSwingAmount is 0 all
+		 * four angles are 0.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2,
-				float f3, float f4) {
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 
 	}

@@ -168,16 +168,16 @@ public class GiantJapigGreenRenderer {
 		}
 
 		/**
-		 * f is the swing phase and f1 its amplitude. Left legs (x -3) swing opposite the right
-		 * legs (x 3). With f = 0 and f1 = 0.5, leg1 is at 0.5 rad and leg2 at -0.5. With f1 = 0,
+		 * Left legs (x -3) swing opposite the right legs (x 3). With limbSwing = 0 and
+		 * limbSwingAmount = 0.5, leg1 is at 0.5 rad and leg2 at -0.5. With limbSwingAmount = 0,
 		 * every leg rests at 0.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 }

@@ -167,17 +167,18 @@ public class HeadlessMuleMRenderer {
 		}
 
 		/**
-		 * The parts at x=+4 (CoxaDR, CoxaTD) swing with cos(f) and the parts at x=-4 (CoxaTE,
-		 * CoxaDL) with the opposite sign, so each side moves together. f1 scales the swing: at
-		 * f1=0 the legs hang straight, and at f=π, f1=0.5 CoxaDR is at -0.5 rad and CoxaDL at +0.5
+		 * The parts at x=+4 (CoxaDR, CoxaTD) swing with cos(limbSwing) and the parts at x=-4
+		 * (CoxaTE, CoxaDL) with the opposite sign, so each side moves together. limbSwingAmount
+		 * scales the swing: at limbSwingAmount=0 the legs hang straight, and at limbSwing=π,
+		 * limbSwingAmount=0.5 CoxaDR is at -0.5 rad and CoxaDL at +0.5
 		 * rad. This overwrites the x angle on every call.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.CoxaDR.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.CoxaTD.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.CoxaTE.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (-1.0F) * f1;
-			this.CoxaDL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (-1.0F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.CoxaDR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.CoxaTD.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.CoxaTE.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * (-1.0F) * limbSwingAmount;
+			this.CoxaDL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * (-1.0F) * limbSwingAmount;
 		}
 	}
 }

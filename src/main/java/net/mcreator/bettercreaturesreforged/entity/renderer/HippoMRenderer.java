@@ -172,15 +172,15 @@ public class HippoMRenderer {
 
 
 		/**
-		 * The legs at x=+5 (Dir) swing with cos(f) and the legs at x=-3 (Esq) with the opposite
-		 * sign, so the legs on each side move together. At f1=0 all four stand straight. The head,
-		 * horns and snout are never turned.
+		 * The legs at x=+5 (Dir) swing with cos(limbSwing) and the legs at x=-3 (Esq) with the
+		 * opposite sign, so the legs on each side move together. At limbSwingAmount=0 all four
+		 * stand straight. The head, horns and snout are never turned.
 		 */
-		public void func_225597_a_(Entity e,float f, float f1, float f2, float f3, float f4) {
-			this.legb_Esq.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (-1.0F) * f1;
-			this.legd_Dir.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.legb_Dir.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.legd_Esq.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (-1.0F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.legb_Esq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * (-1.0F) * limbSwingAmount;
+			this.legd_Dir.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.legb_Dir.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.legd_Esq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * (-1.0F) * limbSwingAmount;
 		}
 	}
 }

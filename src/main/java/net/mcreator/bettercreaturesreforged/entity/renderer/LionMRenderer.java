@@ -164,17 +164,18 @@ public class LionMRenderer {
         }
 
         /**
-         * Only f and f1 are read, and only the first angle of the four legs changes. For example,
-         * with func_76134_b(f) = 0.8 and f1 = 0.5, leg1 and leg3 (both at x -3) get 0.4, and leg2
-         * and leg4 (both at x 3) get -0.4. At f1 = 0 all four return to 0, the value setRotation
+         * Only limbSwing and limbSwingAmount are read, and only the first angle of the four legs
+         * changes. For example, with func_76134_b(limbSwing) = 0.8 and limbSwingAmount = 0.5, leg1
+         * and leg3 (both at x -3) get 0.4, and leg2 and leg4 (both at x 3) get -0.4. At
+         * limbSwingAmount = 0 all four return to 0, the value setRotation
          * gave them.
          */
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-            this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-            this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-            this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-            this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
         }
     }
 

@@ -168,15 +168,16 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 		 * This overwrites the legs' x angle every time it runs, so the 0F given to the legs in the
 		 * constructor is only a starting value. The other parts keep their constructor angles.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4)
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch)
         { 
 			// leg1 and leg3 (both at x -3) take the negated value and leg2 and Leg4 the positive
-			// one, so the two sides swing opposite each other. The swing is scaled by f1: with f1
-			// = 0 all four legs sit at 0, and doubling f1 doubles the angle.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// one, so the two sides swing opposite each other. The swing is scaled by
+			// limbSwingAmount: with limbSwingAmount = 0 all four legs sit at 0, and doubling
+			// limbSwingAmount doubles the angle.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
         }
 	}
 }

@@ -161,7 +161,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 		/**
 		 * Left empty, so no part moves with the entity.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4)
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch)
         { 
         }
 	}

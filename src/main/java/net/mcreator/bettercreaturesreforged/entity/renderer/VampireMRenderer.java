@@ -165,21 +165,21 @@ public class VampireMRenderer {
          * Whenever this runs it overwrites the head fields and the arm and leg field_78795_f
          * values set in the constructor.
          */
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-            // Dividing by 180/PI turns degrees into radians; for example f3 = 90 gives about 1.571
-            // and f3 = 45 about 0.785.
-            this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-            // The legs use opposite signs, so they always swing against each other; f = 0, f1 = 1
-            // gives 1.0 for the right leg and -1.0 for the left.
-            this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-            // Adding PI flips the cosine's sign, so the right arm mirrors the left; f = 0, f1 = 1
-            // gives -1.0 here and 1.0 below.
-            this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-            this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-            // Arms scale f by 0.6662 while legs use 1.0, so arm and leg swings do not stay in
-            // step, and f1 = 0 puts all four limbs at zero.
-            this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            // Dividing by 180/PI turns degrees into radians; for example netHeadYaw = 90 gives
+            // about 1.571 and netHeadYaw = 45 about 0.785.
+            this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+            // The legs use opposite signs, so they always swing against each other; limbSwing = 0,
+            // limbSwingAmount = 1 gives 1.0 for the right leg and -1.0 for the left.
+            this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            // Adding PI flips the cosine's sign, so the right arm mirrors the left; limbSwing = 0,
+            // limbSwingAmount = 1 gives -1.0 here and 1.0 below.
+            this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            // Arms scale limbSwing by 0.6662 while legs use 1.0, so arm and leg swings do not stay
+            // in step, and limbSwingAmount = 0 puts all four limbs at zero.
+            this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
         }
     }
 }

@@ -151,14 +151,15 @@ public class WerewolfMRenderer {
         /**
          * The head is not changed here, so it keeps its constructor rotation of zero.
          */
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-            // The legs take opposite signs of the same cosine; f = 0, f1 = 1 gives 1.0 for the
-            // right and -1.0 for the left, and f1 = 0 stills both.
-            this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-            // Adding PI negates the cosine, so at f = 0, f1 = 1 the right arm gets -1.0.
-            this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-            this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-            this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            // The legs take opposite signs of the same cosine; limbSwing = 0, limbSwingAmount = 1
+            // gives 1.0 for the right and -1.0 for the left, and limbSwingAmount = 0 stills both.
+            this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            // Adding PI negates the cosine, so at limbSwing = 0, limbSwingAmount = 1 the right arm
+            // gets -1.0.
+            this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
         }
     }
 }
