@@ -187,7 +187,7 @@ public class DuckmanMRenderer {
 		}
 
 		/**
-		 * rightarm's argument is leftarm's plus 3.1415927, so the arms are read half a turn apart
+		 * rightarm's argument is leftarm's plus π, so the arms are read half a turn apart
 		 * and swing opposite. The legs reach the same effect through signs -1 and 1. Legs step at
 		 * rate 1.0 and arms at 0.6662, so the two drift out of step. When limbSwingAmount is 0 all
 		 * four angles are 0.
@@ -195,7 +195,7 @@ public class DuckmanMRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
