@@ -131,7 +131,7 @@ public class GoblinShamanMRenderer {
 			Shape3.func_78793_a(3.0F, 12.46667F, -6.0F);
 			Shape3.func_78787_b(128, 64);
 			Shape3.field_78809_i = true;
-			// -0.3490659 rad is 20 degrees (20 × π / 180). Shape3 and Shape4 share this tilt, and
+			// -0.3490659 rad is -20 degrees (-20 × π / 180). Shape3 and Shape4 share this tilt, and
 			// the animation method never touches them, so they stay tilted.
 			setRotation(Shape3, -0.3490659F, 0.0F, 0.0F);
 

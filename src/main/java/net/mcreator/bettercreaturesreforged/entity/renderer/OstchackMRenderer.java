@@ -99,7 +99,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 			body.func_78793_a(0F, 3F, 2F);
 			body.func_78787_b(128, 128);
 			body.field_78809_i = true;
-			// 1.570796 rad is about 90°, which turns the 18-deep body box about x so it lies
+			// 1.570796 rad is about 90°, which turns the 18-tall body box about x so it lies
 			// lengthwise.
 			setRotation(body, 1.570796F, 0F, 0F);
 			// All four legs use texture offset 0, 16, so they share one skin region.

@@ -77,7 +77,7 @@ public class PlatypusMRenderer {
 			leg2.field_78809_i = true;
 			setRotation(leg2, 0.0F, 0.0F, 0.0F);
 			leg3 = new ModelRenderer(this, 0, 16);
-			// leg3's box starts 18 below its pivot at y 5, so it ends at y 23 like the other legs,
+			// leg3's box starts 18 below its pivot at y 5, so it sits at y 23 like the other legs,
 			// whose pivot is 23 and box offset 0. If leg3 were ever rotated, it would swing about
 			// a point 18 units above its box.
 			leg3.func_228300_a_(-2.0F, 18.0F, -2.0F, 1.0F, 1.0F, 1.0F);
