@@ -14,7 +14,7 @@ public class MCreatorBenitoiteIngotRecipe extends Elementsbettercreaturesreforge
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration, so both holders are set. The smelted ingot awards 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBenitoiteOre.block, (int) (1)),
-				new ItemStack(MCreatorBenitoiteIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBenitoiteOre.block, 1),
+				new ItemStack(MCreatorBenitoiteIngot.block, 1), 1F);
 	}
 }

@@ -27,7 +27,7 @@ public class MCreatorBetterCreaturesMod extends Elementsbettercreaturesreforged.
 			public ItemStack func_78016_d() {
 				// Built on each call from the holder, so the icon item must be registered before
 				// the tab is drawn.
-				return new ItemStack(MCreatorFlamingoFeather.block, (int) (1));
+				return new ItemStack(MCreatorFlamingoFeather.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -16,7 +16,7 @@ public class MCreatorSugiliteIngotRecipe extends Elementsbettercreaturesreforged
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorSugiliteOre.block, (int) (1)),
-				new ItemStack(MCreatorSugiliteIngot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSugiliteOre.block, 1),
+				new ItemStack(MCreatorSugiliteIngot.block, 1), 1f);
 	}
 }
