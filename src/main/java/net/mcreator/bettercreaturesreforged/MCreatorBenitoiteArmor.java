@@ -35,18 +35,18 @@ public class MCreatorBenitoiteArmor extends Elementsbettercreaturesreforged.ModE
 		// The reduction array runs feet, legs, chest, head: boots 4, leggings 7, chestplate 8,
 		// helmet 4. A factor of 28 times the vanilla per-slot bases (13, 15, 16, 11) gives 364
 		// durability for boots and 308 for the helmet. Enchantability is 10 and toughness 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BENITOITEARMOR",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BENITOITEARMOR",
 				"bettercreaturesreforged:benitoite_", 28, new int[]{4, 7, 8, 4}, 10, null, 3F);
 		// All four pieces share one material, so changing it changes the whole set. Each supplier
 		// runs only at item registration.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("benitoitearmorhelmet").setRegistryName("benitoitearmorhelmet").func_77637_a(MCreatorBetterCreaturesMod.tab));
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("benitoitearmorhelmet").setRegistryName("benitoitearmorhelmet").func_77637_a(MCreatorBetterCreaturesMod.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("benitoitearmorbody").setRegistryName("benitoitearmorbody").func_77637_a(MCreatorBetterCreaturesMod.tab));
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("benitoitearmorbody").setRegistryName("benitoitearmorbody").func_77637_a(MCreatorBetterCreaturesMod.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("benitoitearmorlegs").setRegistryName("benitoitearmorlegs").func_77637_a(MCreatorBetterCreaturesMod.tab));
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("benitoitearmorlegs").setRegistryName("benitoitearmorlegs").func_77637_a(MCreatorBetterCreaturesMod.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("benitoitearmorboots").setRegistryName("benitoitearmorboots").func_77637_a(MCreatorBetterCreaturesMod.tab));
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("benitoitearmorboots").setRegistryName("benitoitearmorboots").func_77637_a(MCreatorBetterCreaturesMod.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

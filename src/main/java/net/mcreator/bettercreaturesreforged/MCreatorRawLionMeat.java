@@ -51,7 +51,7 @@ public class MCreatorRawLionMeat extends Elementsbettercreaturesreforged.ModElem
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

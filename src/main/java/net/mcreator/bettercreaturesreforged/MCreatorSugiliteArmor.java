@@ -37,18 +37,18 @@ public class MCreatorSugiliteArmor extends Elementsbettercreaturesreforged.ModEl
         // The reduction array runs boots, leggings, chestplate, helmet, so that is 4, 7, 8, 4, a
         // full set giving 23. Durability 28 multiplies the vanilla per-slot bases: helmet 11 × 28
         // = 308, chestplate 16 × 28 = 448, leggings 420, boots 364.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUGILITEARMOR",
+        ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SUGILITEARMOR",
                 "bettercreaturesreforged:sugilite_", 28, new int[] {
                         4, 7, 8, 4
                 }, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
         // Each piece is built lazily by its supplier, and all four share the one material above.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+        elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("sugilitearmorhelmet").setRegistryName("sugilitearmorhelmet").func_77637_a(MCreatorBetterCreaturesMod.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+        elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
                 .func_77655_b("sugilitearmorbody").setRegistryName("sugilitearmorbody").func_77637_a(MCreatorBetterCreaturesMod.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+        elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
                 .func_77655_b("sugilitearmorlegs").setRegistryName("sugilitearmorlegs").func_77637_a(MCreatorBetterCreaturesMod.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+        elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
                 .func_77655_b("sugilitearmorboots").setRegistryName("sugilitearmorboots").func_77637_a(MCreatorBetterCreaturesMod.tab));
     }
 

@@ -35,19 +35,19 @@ public class MCreatorSugitoiteArmor extends Elementsbettercreaturesreforged.ModE
         // The reduction array runs boots, leggings, chestplate, helmet: 6, 9, 10, 6, so a full set
         // gives 31. Durability 30 gives helmet 330, chestplate 480, leggings 450, boots 390.
         // Enchantability is 12 and toughness is 5.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUGITOITEARMOR",
+        ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SUGITOITEARMOR",
                 "bettercreaturesreforged:sugitoite_", 30, new int[] {
                         6, 9, 10, 6
                 }, 12, null, 5f);
         // The suppliers defer construction until registration, and all four pieces share one
         // material.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+        elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("sugitoitearmorhelmet").setRegistryName("sugitoitearmorhelmet").func_77637_a(MCreatorBetterCreaturesMod.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+        elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
                 .func_77655_b("sugitoitearmorbody").setRegistryName("sugitoitearmorbody").func_77637_a(MCreatorBetterCreaturesMod.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+        elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
                 .func_77655_b("sugitoitearmorlegs").setRegistryName("sugitoitearmorlegs").func_77637_a(MCreatorBetterCreaturesMod.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+        elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
                 .func_77655_b("sugitoitearmorboots").setRegistryName("sugitoitearmorboots").func_77637_a(MCreatorBetterCreaturesMod.tab));
     }
 
