@@ -64,7 +64,7 @@ public class MCreatorAmmitMob extends Elementsbettercreaturesreforged.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Spawns only in the desert biome, looked up by registry name at init, after biomes are
 		// registered.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
 		// Weight 1 with group size 1 to 1, so it is rare and always alone.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -115,19 +115,19 @@ public class MCreatorAmmitMob extends Elementsbettercreaturesreforged.ModElement
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorAmmitHide.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorAmmitHide.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP()
@@ -160,7 +160,7 @@ public class MCreatorAmmitMob extends Elementsbettercreaturesreforged.ModElement
 		 * Field initialisers run after super(world) returns, so the bar's title is fixed from the
 		 * name at that moment.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.NOTCHED_12));
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.NOTCHED_12);
 
 		/**
 		 * Players join the boss bar when they start tracking this entity and leave it in the
@@ -287,22 +287,22 @@ public class MCreatorAmmitMob extends Elementsbettercreaturesreforged.ModElement
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are set before any part renders, so the leg swing shows in this frame.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Boca1.func_78785_a(f5);
-			Papo2.func_78785_a(f5);
-			Rabo.func_78785_a(f5);
-			Juba.func_78785_a(f5);
-			Tronco.func_78785_a(f5);
-			PernaHE.func_78785_a(f5);
-			PernaHD.func_78785_a(f5);
-			PernaLE.func_78785_a(f5);
-			PernaLD.func_78785_a(f5);
-			Papo1.func_78785_a(f5);
-			Boca2.func_78785_a(f5);
-			Cabeca.func_78785_a(f5);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Boca1.func_78785_a(scale);
+			Papo2.func_78785_a(scale);
+			Rabo.func_78785_a(scale);
+			Juba.func_78785_a(scale);
+			Tronco.func_78785_a(scale);
+			PernaHE.func_78785_a(scale);
+			PernaHD.func_78785_a(scale);
+			PernaLE.func_78785_a(scale);
+			PernaLD.func_78785_a(scale);
+			Papo1.func_78785_a(scale);
+			Boca2.func_78785_a(scale);
+			Cabeca.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -311,14 +311,14 @@ public class MCreatorAmmitMob extends Elementsbettercreaturesreforged.ModElement
 			model.field_78808_h = z;
 		}
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// All four legs get the same angle, so they swing in step. It scales with f1, so an f1
-			// of 0 leaves them at rest.
-			this.PernaHE.field_78795_f = (MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1);
-			this.PernaHD.field_78795_f = (MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1);
-			this.PernaLE.field_78795_f = (MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1);
-			this.PernaLD.field_78795_f = (MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// All four legs get the same angle, so they swing in step. It scales with
+			// limbSwingAmount, so a limbSwingAmount of 0 leaves them at rest.
+			this.PernaHE.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount);
+			this.PernaHD.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount);
+			this.PernaLE.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount);
+			this.PernaLD.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount);
 		}
 	}
 }

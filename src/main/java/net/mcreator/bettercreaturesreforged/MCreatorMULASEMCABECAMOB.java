@@ -34,7 +34,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers one hostile mob: its entity entry, natural spawns, client renderer, block model and
+ * Registers one hostile mob: its entity entry, natural spawns, client renderer, model and
  * behaviour.
  */
 @Elementsbettercreaturesreforged.ModElement.Tag
@@ -219,29 +219,29 @@ public class MCreatorMULASEMCABECAMOB extends Elementsbettercreaturesreforged.Mo
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Every part is drawn on its own, not as a child of another. A new part needs its own
 			// call here, and turning one part moves no other.
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Shape2.func_78785_a(f5);
-			Shape3.func_78785_a(f5);
-			Shape4.func_78785_a(f5);
-			Shape5.func_78785_a(f5);
-			Shape6.func_78785_a(f5);
-			Shape9.func_78785_a(f5);
-			Shape7.func_78785_a(f5);
-			Shape8.func_78785_a(f5);
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			leg1.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			leg3.func_78785_a(f5);
-			leg4.func_78785_a(f5);
-			horn1.func_78785_a(f5);
-			horn2.func_78785_a(f5);
-			udders.func_78785_a(f5);
-			Shape1.func_78785_a(f5);
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Shape2.func_78785_a(scale);
+			Shape3.func_78785_a(scale);
+			Shape4.func_78785_a(scale);
+			Shape5.func_78785_a(scale);
+			Shape6.func_78785_a(scale);
+			Shape9.func_78785_a(scale);
+			Shape7.func_78785_a(scale);
+			Shape8.func_78785_a(scale);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			leg1.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			leg3.func_78785_a(scale);
+			leg4.func_78785_a(scale);
+			horn1.func_78785_a(scale);
+			horn2.func_78785_a(scale);
+			udders.func_78785_a(scale);
+			Shape1.func_78785_a(scale);
 		}
 
 		/**
@@ -300,7 +300,7 @@ public class MCreatorMULASEMCABECAMOB extends Elementsbettercreaturesreforged.Mo
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item is returned, so the stack count of 1 has no effect.
-			return new ItemStack(Blocks.field_150480_ab, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150480_ab, 1).func_77973_b();
 		}
 
 		@Override
@@ -321,7 +321,7 @@ public class MCreatorMULASEMCABECAMOB extends Elementsbettercreaturesreforged.Mo
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1;
 		}
 
 		@Override
@@ -331,13 +331,13 @@ public class MCreatorMULASEMCABECAMOB extends Elementsbettercreaturesreforged.Mo
 			// without error.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 80);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(80);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class MCreatorOstchackMob extends Elementsbettercreaturesreforged.ModElem
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q
+		Biome[] spawnBiomes = {Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("savanna"))};
 		// Weight 12, with groups of 2 to 5 per spawn attempt, counted under the monster cap.
 		EntityRegistry.addSpawn(net.mcreator.bettercreaturesreforged.MCreatorOstchackMob.EntityCustom.class, 12, 2,
@@ -109,21 +109,21 @@ public class MCreatorOstchackMob extends Elementsbettercreaturesreforged.ModElem
 		protected Item func_146068_u() {
 			// Only the item type is returned, so the stack count of 1 has no effect on how many
 			// drop.
-			return new ItemStack(MCreatorRawOstchackMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorRawOstchackMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -250,24 +250,24 @@ public class MCreatorOstchackMob extends Elementsbettercreaturesreforged.ModElem
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3,
-				float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are set before any part is drawn, so this frame's leg swing is what gets
 			// rendered.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Shape1.func_78785_a(f5);
-			Shape2.func_78785_a(f5);
-			Shape3.func_78785_a(f5);
-			Shape7.func_78785_a(f5);
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			leg1.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			leg3.func_78785_a(f5);
-			Leg4.func_78785_a(f5);
-			horn1.func_78785_a(f5);
-			horn2.func_78785_a(f5);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Shape1.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
+			Shape3.func_78785_a(scale);
+			Shape7.func_78785_a(scale);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			leg1.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			leg3.func_78785_a(scale);
+			Leg4.func_78785_a(scale);
+			horn1.func_78785_a(scale);
+			horn2.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -277,17 +277,17 @@ public class MCreatorOstchackMob extends Elementsbettercreaturesreforged.ModElem
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5,
-				Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale,
+				Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Rear legs (leg1, leg2) swing in phase and the front pair (leg3, Leg4) swings
-			// opposite, scaled by the limb-swing amount f1. For example, at f = 0 and f1 = 0.5,
-			// leg1 tilts +0.5 rad and Leg4 −0.5 rad. When standing still, f1 is 0, so every leg
-			// rests at 0.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.Leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// opposite, scaled by limbSwingAmount. For example, at limbSwing = 0 and
+			// limbSwingAmount = 0.5, leg1 tilts +0.5 rad and Leg4 −0.5 rad. When standing still,
+			// limbSwingAmount is 0, so every leg rests at 0.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

@@ -116,22 +116,22 @@ public class MCreatorSnowdonMob extends Elementsbettercreaturesreforged.ModEleme
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151147_al, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151147_al, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -335,33 +335,33 @@ public class MCreatorSnowdonMob extends Elementsbettercreaturesreforged.ModEleme
 			}
 
 			@Override
-			public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-				super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+			public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+				super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 				// Angles must be updated before any part is drawn, or the legs would render with
 				// the previous frame's pose.
-				this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-				// f5 is the scale passed to every part; parts not listed here are never drawn.
-				this.head.func_78785_a(f5);
-				this.body.func_78785_a(f5);
-				this.leg1.func_78785_a(f5);
-				this.leg2.func_78785_a(f5);
-				this.leg3.func_78785_a(f5);
-				this.leg4.func_78785_a(f5);
-				this.horn1.func_78785_a(f5);
-				this.horn2.func_78785_a(f5);
-				this.udders.func_78785_a(f5);
-				this.Shape1.func_78785_a(f5);
-				this.Shape2.func_78785_a(f5);
-				this.Shape3.func_78785_a(f5);
-				this.Shape4.func_78785_a(f5);
-				this.Shape5.func_78785_a(f5);
-				this.Shape6.func_78785_a(f5);
-				this.Shape7.func_78785_a(f5);
-				this.Shape8.func_78785_a(f5);
-				this.Shape9.func_78785_a(f5);
-				this.Shape10.func_78785_a(f5);
-				this.Shape11.func_78785_a(f5);
-				this.Shape12.func_78785_a(f5);
+				this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+				// Parts not listed here are never drawn.
+				this.head.func_78785_a(scale);
+				this.body.func_78785_a(scale);
+				this.leg1.func_78785_a(scale);
+				this.leg2.func_78785_a(scale);
+				this.leg3.func_78785_a(scale);
+				this.leg4.func_78785_a(scale);
+				this.horn1.func_78785_a(scale);
+				this.horn2.func_78785_a(scale);
+				this.udders.func_78785_a(scale);
+				this.Shape1.func_78785_a(scale);
+				this.Shape2.func_78785_a(scale);
+				this.Shape3.func_78785_a(scale);
+				this.Shape4.func_78785_a(scale);
+				this.Shape5.func_78785_a(scale);
+				this.Shape6.func_78785_a(scale);
+				this.Shape7.func_78785_a(scale);
+				this.Shape8.func_78785_a(scale);
+				this.Shape9.func_78785_a(scale);
+				this.Shape10.func_78785_a(scale);
+				this.Shape11.func_78785_a(scale);
+				this.Shape12.func_78785_a(scale);
 			}
 
 			/**
@@ -377,14 +377,15 @@ public class MCreatorSnowdonMob extends Elementsbettercreaturesreforged.ModEleme
 			 * Runs on every render and overwrites the zero x rotation the constructor gave the
 			 * legs.
 			 */
-			public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-				super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-				// All four legs get the same value cos(f) × f1, so they swing in phase. With f1 =
-				// 0 they stand straight, and the swing never exceeds f1 radians.
-				this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-				this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-				this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-				this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+				super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+				// All four legs get the same value cos(limbSwing) × limbSwingAmount, so they swing in
+				// phase. With limbSwingAmount = 0 they stand straight, and the swing never exceeds
+				// limbSwingAmount radians.
+				this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+				this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+				this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+				this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			}
 		}
 
