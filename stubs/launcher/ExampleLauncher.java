@@ -6,8 +6,8 @@ package launcher;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.Reader;
 import java.io.InputStreamReader;
+import java.io.Reader;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URISyntaxException;
